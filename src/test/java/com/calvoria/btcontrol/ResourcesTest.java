@@ -43,5 +43,6 @@ public class ResourcesTest {
         assertEquals(context.getString(R.string.connect), connect.getText().toString());
         assertEquals(context.getString(R.string.disconnect), disconnect.getText().toString());
         assertEquals(context.getString(R.string.connect_device_description), connect.getContentDescription().toString());
+        assertEquals(context.getString(R.string.disconnect_device_description), disconnect.getContentDescription().toString());
     }
 }
